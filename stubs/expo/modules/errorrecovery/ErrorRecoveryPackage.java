@@ -1,0 +1,5 @@
+// Stand-in for the package of expo-error-recovery.
+package expo.modules.errorrecovery;
+
+public class ErrorRecoveryPackage implements org.unimodules.core.interfaces.Package {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the package of expo-file-system.
+package expo.modules.filesystem;
+
+public class FileSystemPackage implements org.unimodules.core.interfaces.Package {
+}
